@@ -5,15 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<I extends Item> {
-	private final ResourceLocation id;
+	public final ResourceLocation id;
 	private I value;
 
 	DeferredItem(ResourceLocation id) {
 		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	public I get() {

@@ -34,7 +34,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.registryKey.equals(registryKey))
 				entries.forEach(entry -> entry.accept(event));
 		});
 	}
@@ -46,7 +46,7 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
 			DeferredItem<I> item = new DeferredItem<>(new ResourceLocation(namespace, name));
-			entries.add(event -> event.register(item.getId(), item.bind(factory.apply(properties))));
+			entries.add(event -> event.register(item.id, item.bind(factory.apply(properties))));
 			return item;
 		}
 	}
