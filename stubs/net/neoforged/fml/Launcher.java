@@ -1,4 +1,4 @@
-// Plays NeoForge's loader for this mod: builds the mod bus, constructs the @Mod class and posts the loader's events.
+// Plays NeoForge's loader for this mod.
 package net.neoforged.fml;
 
 import java.util.HashMap;

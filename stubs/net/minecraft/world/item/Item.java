@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the properties it was made with.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.ArmorMaterial;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod annotation; its value is the mod id.
+// Stand-in for NeoForge's @Mod annotation.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

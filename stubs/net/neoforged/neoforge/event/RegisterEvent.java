@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: keeps, in order, what is registered into it.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.event;
 
 import java.util.LinkedHashMap;

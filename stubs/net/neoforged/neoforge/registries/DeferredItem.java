@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: bound to its item when the item registry event fires.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +14,7 @@ public class DeferredItem<I extends Item> {
 
 	public I get() {
 		if (value == null)
-			throw new IllegalStateException("Item not registered yet: " + id);
+			throw new IllegalStateException("Not registered yet: " + id);
 		return value;
 	}
 
