@@ -1,13 +1,12 @@
 package net.mcreator.emeraldstuff;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -18,9 +17,13 @@ import net.mcreator.emeraldstuff.init.EmeraldstuffModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.Launcher;
@@ -37,10 +40,9 @@ public class EmeraldstuffModTest {
 	public void loadingRegistersTheNineItemsUnderTheModId() throws Exception {
 		assertEquals(List.of("emeraldstuff:emeraldd_pickaxe EmeralddPickaxeItem", "emeraldstuff:emeraldd_axe EmeralddAxeItem",
 				"emeraldstuff:emeraldd_sword EmeralddSwordItem", "emeraldstuff:emeraldd_shovel EmeralddShovelItem", "emeraldstuff:emeraldd_hoe EmeralddHoeItem",
-				"emeraldstuff:emerald_armor_helmet Emerald_ArmorItem$Helmet", "emeraldstuff:emerald_armor_chestplate Emerald_ArmorItem$Chestplate",
-				"emeraldstuff:emerald_armor_leggings Emerald_ArmorItem$Leggings", "emeraldstuff:emerald_armor_boots Emerald_ArmorItem$Boots"),
-				items.entrySet().stream().map(entry -> entry.getKey() + " " + entry.getValue().getClass().getName().replace("net.mcreator.emeraldstuff.item.", ""))
-						.toList());
+				"emeraldstuff:emerald_armor_helmet Helmet", "emeraldstuff:emerald_armor_chestplate Chestplate",
+				"emeraldstuff:emerald_armor_leggings Leggings", "emeraldstuff:emerald_armor_boots Boots"),
+				items.entrySet().stream().map(entry -> entry.getKey() + " " + entry.getValue().getClass().getSimpleName()).toList());
 		for (Field field : EmeraldstuffModItems.class.getFields())
 			if (field.get(null) instanceof DeferredItem<?> deferred)
 				assertSame(items.get(deferred.id), deferred.get());
@@ -56,6 +58,37 @@ public class EmeraldstuffModTest {
 		assertEquals(List.of(), tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("building_blocks"))));
 	}
 
+	@Test
+	public void toolsAreDiamondTierAndRepairedByTheirOwnTag() throws IOException {
+		for (String name : List.of("emeraldd_pickaxe", "emeraldd_axe", "emeraldd_sword", "emeraldd_shovel", "emeraldd_hoe")) {
+			Item.Properties properties = item(name).properties;
+			TagKey<Item> repair = TagKey.create(Registries.ITEM, ResourceLocation.parse("emeraldstuff:" + name + "_repair_items"));
+			assertEquals(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10, 0, 35, repair), properties.toolMaterial);
+			assertEquals(List.of(9f, 4f), List.of(properties.attackDamage, properties.attackSpeed));
+			assertTrue(read("data/emeraldstuff/tags/item/" + name + "_repair_items.json").contains("\"minecraft:emerald\""));
+		}
+	}
+
+	@Test
+	public void armorSitsOnItsSlotsAndWearsTheEmeraldAsset() throws IOException {
+		for (var slot : Map.of("helmet", 6, "chestplate", 18, "leggings", 15, "boots", 6).entrySet()) {
+			Item piece = item("emerald_armor_" + slot.getKey());
+			ArmorMaterial material = piece.properties.armorMaterial;
+			assertEquals(slot.getKey(), piece.properties.armorType.name().toLowerCase());
+			assertEquals(slot.getValue(), material.defense().get(piece.properties.armorType));
+			assertEquals(27, material.enchantmentValue());
+			assertEquals("emeraldstuff:emerald_armor_repair_items emeraldstuff:emerald_armor",
+					material.repairIngredient().location() + " " + material.assetId().location());
+		}
+		assertTrue(read("data/emeraldstuff/tags/item/emerald_armor_repair_items.json").contains("\"minecraft:emerald\""));
+		String asset = read("assets/emeraldstuff/equipment/emerald_armor.json");
+		assertTrue(asset.contains("\"emeraldstuff:emerald_armor\""));
+		for (String layer : List.of("humanoid", "humanoid_leggings")) {
+			assertTrue(asset.contains("\"" + layer + "\""));
+			assertNotNull(getClass().getResource("/assets/emeraldstuff/textures/entity/equipment/" + layer + "/emerald_armor.png"));
+		}
+	}
+
 	private Item item(String name) {
 		return (Item) items.get(ResourceLocation.parse("emeraldstuff:" + name));
 	}
@@ -69,8 +102,6 @@ public class EmeraldstuffModTest {
 	}
 
 	private String read(String path) throws IOException {
-		try (InputStream in = getClass().getResourceAsStream("/" + path)) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		return new String(getClass().getResourceAsStream("/" + path).readAllBytes());
 	}
 }
