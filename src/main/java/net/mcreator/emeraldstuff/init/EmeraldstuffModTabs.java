@@ -3,7 +3,6 @@ package net.mcreator.emeraldstuff.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,16 +22,16 @@ public class EmeraldstuffModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// Calling get() here is only valid once items are registered, which holds when this
 			// event fires.
-			tabData.accept((ItemLike) EmeraldstuffModItems.EMERALDD_PICKAXE.get());
-			tabData.accept((ItemLike) EmeraldstuffModItems.EMERALDD_AXE.get());
-			tabData.accept((ItemLike) EmeraldstuffModItems.EMERALDD_SHOVEL.get());
-			tabData.accept((ItemLike) EmeraldstuffModItems.EMERALDD_HOE.get());
+			tabData.accept(EmeraldstuffModItems.EMERALDD_PICKAXE.get());
+			tabData.accept(EmeraldstuffModItems.EMERALDD_AXE.get());
+			tabData.accept(EmeraldstuffModItems.EMERALDD_SHOVEL.get());
+			tabData.accept(EmeraldstuffModItems.EMERALDD_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) EmeraldstuffModItems.EMERALDD_SWORD.get());
-			tabData.accept((ItemLike) EmeraldstuffModItems.EMERALD_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) EmeraldstuffModItems.EMERALD_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) EmeraldstuffModItems.EMERALD_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) EmeraldstuffModItems.EMERALD_ARMOR_BOOTS.get());
+			tabData.accept(EmeraldstuffModItems.EMERALDD_SWORD.get());
+			tabData.accept(EmeraldstuffModItems.EMERALD_ARMOR_HELMET.get());
+			tabData.accept(EmeraldstuffModItems.EMERALD_ARMOR_CHESTPLATE.get());
+			tabData.accept(EmeraldstuffModItems.EMERALD_ARMOR_LEGGINGS.get());
+			tabData.accept(EmeraldstuffModItems.EMERALD_ARMOR_BOOTS.get());
 		}
 	}
 }
