@@ -25,7 +25,7 @@ public abstract class Emerald_ArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(45,
 			Map.of(ArmorType.BOOTS, 6, ArmorType.LEGGINGS, 15,
 					ArmorType.CHESTPLATE, 18, ArmorType.HELMET, 6, ArmorType.BODY, 18),
-			27, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0.0, (float) 0.0,
+			27, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("emeraldstuff:emerald_armor_repair_items")), ResourceKey
 					.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("emeraldstuff:emerald_armor")));
 

@@ -13,7 +13,7 @@ public class EmeralddAxeItem extends AxeItem {
 	 * Breaks diamond-tier blocks with 902 durability, mining speed 10 and enchantability 35;
 	 * repair items come from the mod's axe tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, (float) 10, (float) 0, 35,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("emeraldstuff:emeraldd_axe_repair_items")));
 
 	public EmeralddAxeItem(Item.Properties properties) {

@@ -13,7 +13,7 @@ public class EmeralddHoeItem extends HoeItem {
 	 * Same diamond-tier material as the other tools, but repaired only by items in the hoe's own
 	 * tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, (float) 10, (float) 0, 35,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("emeraldstuff:emeraldd_hoe_repair_items")));
 
 	public EmeralddHoeItem(Item.Properties properties) {

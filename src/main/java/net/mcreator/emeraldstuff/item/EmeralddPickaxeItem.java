@@ -12,7 +12,7 @@ public class EmeralddPickaxeItem extends Item {
 	 * A plain Item becomes a pickaxe through properties.pickaxe, so mining behaviour depends on
 	 * that call alone.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, (float) 10, (float) 0, 35,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("emeraldstuff:emeraldd_pickaxe_repair_items")));
 
 	public EmeralddPickaxeItem(Item.Properties properties) {

@@ -13,7 +13,7 @@ public class EmeralddShovelItem extends ShovelItem {
 	 * Diamond-tier shovel material, 902 durability and speed 10; repair items come from the mod's
 	 * shovel tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, (float) 10, (float) 0, 35,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("emeraldstuff:emeraldd_shovel_repair_items")));
 
 	public EmeralddShovelItem(Item.Properties properties) {

@@ -11,7 +11,7 @@ public class EmeralddSwordItem extends Item {
 	/**
 	 * Shares the same tool numbers as the other items but uses its own tag for repair items.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, (float) 10, (float) 0, 35,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("emeraldstuff:emeraldd_sword_repair_items")));
 
 	public EmeralddSwordItem(Item.Properties properties) {
